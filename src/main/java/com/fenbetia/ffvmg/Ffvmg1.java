@@ -1,0 +1,64 @@
+package com.fenbetia.ffvmg;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Fragment that shows a banner ad and a web page from its own layout. Ffvmg2 to Ffvmg5 repeat this
+ * setup with other layout ids, view ids and URLs.
+ */
+public class Ffvmg1 extends Fragment{
+	private WebView toViews;
+	private AdView adViewReq;
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+							 Bundle savedInstanceState)
+	{
+		// attachToRoot is false because the fragment manager adds the returned view to the
+		// container itself.
+		View viewer=inflater.inflate(R.layout.ffvmg_webview1, container,false);
+		adViewReq = (AdView) viewer.findViewById(R.id.adView);
+
+		// The listener only logs ad lifecycle events and passes each one on to the base class.
+		adViewReq.setAdListener(new AdListener() {
+			public void onAdClosed() {
+			    Log.d("Admob BANNER", "Status: Banner onAdClosed");
+			    super.onAdClosed();
+			  }
+			  public void onAdFailedToLoad(int errorCode) {
+				  Log.d("Admob BANNER", "Status: Banner onAdFailedToLoad "+ errorCode);
+			    super.onAdFailedToLoad(errorCode);
+			  }
+			  public void onAdOpened() {
+				  Log.d("Admob BANNER", "Status: Banner onAdOpened");
+			    super.onAdOpened();
+			  }
+			  public void onAdLeftApplication() {
+				  Log.d("Admob BANNER", "Status: Banner onAdLeftApplication");
+			    super.onAdLeftApplication();
+			  }
+			  	  });
+
+			  	
+		AdRequest intRequst = new AdRequest.Builder().addTestDevice("").build();
+		adViewReq.loadAd(intRequst);
+		
+		toViews=(WebView) viewer.findViewById(R.id.webView1);
+		toViews.loadUrl("http://guide.example/freeforvibermessengerguide/ffvmg_1/index.html");
+		toViews.getSettings().setJavaScriptEnabled(true);
+		// A plain WebViewClient keeps link navigation inside this WebView rather than handing it
+		// to another app.
+		toViews.setWebViewClient(new WebViewClient());
+		return viewer;
+	}
+}

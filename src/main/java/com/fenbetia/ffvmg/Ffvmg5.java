@@ -1,0 +1,63 @@
+package com.fenbetia.ffvmg;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Same ad setup as Ffvmg1, bound to the ffvmg_webview5 layout and its ids. Unlike the others, it
+ * loads a store listing rather than a guide page.
+ */
+public class Ffvmg5 extends Fragment {
+	private WebView toViews;
+	private AdView adViewReq;
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+							 Bundle savedInstanceState)
+	{
+		View viewer=inflater.inflate(R.layout.ffvmg_webview5, container,false);
+
+		// adView5 must exist in ffvmg_webview5, or findViewById returns null and the next call
+		// throws a NullPointerException.
+		adViewReq = (AdView) viewer.findViewById(R.id.adView5);
+
+		adViewReq.setAdListener(new AdListener() {
+			public void onAdClosed() {
+				Log.d("Admob BANNER", "Status: Banner onAdClosed");
+				super.onAdClosed();
+			}
+			public void onAdFailedToLoad(int errorCode) {
+				Log.d("Admob BANNER", "Status: Banner onAdFailedToLoad "+ errorCode);
+				super.onAdFailedToLoad(errorCode);
+			}
+			public void onAdOpened() {
+				Log.d("Admob BANNER", "Status: Banner onAdOpened");
+				super.onAdOpened();
+			}
+			public void onAdLeftApplication() {
+				Log.d("Admob BANNER", "Status: Banner onAdLeftApplication");
+				super.onAdLeftApplication();
+			}
+		});
+
+
+		AdRequest intRequst = new AdRequest.Builder().addTestDevice("").build();
+		adViewReq.loadAd(intRequst);
+		
+		toViews=(WebView) viewer.findViewById(R.id.webView5);
+		toViews.loadUrl("https://play.google.com/store/apps/details?id=com.viber.voip");
+		toViews.getSettings().setJavaScriptEnabled(true);
+		// The WebViewClient keeps store-page navigation inside this WebView.
+		toViews.setWebViewClient(new WebViewClient());
+		return viewer;
+	}
+}
