@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
+	private static final int ERROR_CODE_NETWORK_ERROR = 2;
 	private AdListener listener;
 
 	public AdView(Context context, AttributeSet attrs) {
@@ -18,6 +19,6 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
-		listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NETWORK_ERROR);
+		listener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
 	}
 }
