@@ -10,13 +10,14 @@ public class SplashFfvmg extends Activity {
 	 * Delay in milliseconds before the next screen opens: 3000 ms is three seconds.
 	 */
 	private static int SPLASH_TIME_OUT = 3000;	
+	private final Handler handler = new Handler();
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ffvmg_splash);
 		
 		
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(SplashFfvmg.this, StartActivityFfvmg.class);
@@ -29,4 +30,10 @@ public class SplashFfvmg extends Activity {
 	}
 	
 	
+	@Override
+	protected void onDestroy() {
+		// Leaving the splash early drops the pending start of the next screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }
