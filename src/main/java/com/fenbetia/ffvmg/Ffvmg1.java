@@ -18,19 +18,19 @@ import com.google.android.gms.ads.AdView;
  * setup with other layout ids, view ids and URLs.
  */
 public class Ffvmg1 extends Fragment{
-	private WebView toViews;
-	private AdView adViewReq;
+	private WebView webView;
+	private AdView adView;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState)
 	{
 		// attachToRoot is false because the fragment manager adds the returned view to the
 		// container itself.
-		View viewer=inflater.inflate(R.layout.ffvmg_webview1, container,false);
-		adViewReq = (AdView) viewer.findViewById(R.id.adView);
+		View view=inflater.inflate(R.layout.ffvmg_webview1, container,false);
+		adView = (AdView) view.findViewById(R.id.adView);
 
 		// The listener only logs ad lifecycle events and passes each one on to the base class.
-		adViewReq.setAdListener(new AdListener() {
+		adView.setAdListener(new AdListener() {
 			public void onAdClosed() {
 			    Log.d("Admob BANNER", "Status: Banner onAdClosed");
 			    super.onAdClosed();
@@ -50,15 +50,15 @@ public class Ffvmg1 extends Fragment{
 			  	  });
 
 			  	
-		AdRequest intRequst = new AdRequest.Builder().addTestDevice("").build();
-		adViewReq.loadAd(intRequst);
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
+		adView.loadAd(adRequest);
 		
-		toViews=(WebView) viewer.findViewById(R.id.webView1);
-		toViews.loadUrl("http://guide.example/freeforvibermessengerguide/ffvmg_1/index.html");
-		toViews.getSettings().setJavaScriptEnabled(true);
+		webView=(WebView) view.findViewById(R.id.webView1);
+		webView.loadUrl("http://guide.example/freeforvibermessengerguide/ffvmg_1/index.html");
+		webView.getSettings().setJavaScriptEnabled(true);
 		// A plain WebViewClient keeps link navigation inside this WebView rather than handing it
 		// to another app.
-		toViews.setWebViewClient(new WebViewClient());
-		return viewer;
+		webView.setWebViewClient(new WebViewClient());
+		return view;
 	}
 }

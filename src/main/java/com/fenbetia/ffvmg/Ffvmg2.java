@@ -17,20 +17,20 @@ import com.google.android.gms.ads.AdView;
  * Same ad and web page setup as Ffvmg1, bound to the ffvmg_webview2 layout and its ids.
  */
 public class Ffvmg2 extends Fragment{
-	private WebView toViews;
-	private AdView adViewReq;
+	private WebView webView;
+	private AdView adView;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState)
 	{
-		View viewer=inflater.inflate(R.layout.ffvmg_webview2, container,false);
+		View view=inflater.inflate(R.layout.ffvmg_webview2, container,false);
 
 		// adView2 must exist in ffvmg_webview2, or findViewById returns null and setAdListener
 		// throws a NullPointerException.
-		adViewReq = (AdView) viewer.findViewById(R.id.adView2);
+		adView = (AdView) view.findViewById(R.id.adView2);
 
 		// Logs each banner event and calls the base implementation.
-		adViewReq.setAdListener(new AdListener() {
+		adView.setAdListener(new AdListener() {
 			public void onAdClosed() {
 				Log.d("Admob BANNER", "Status: Banner onAdClosed");
 				super.onAdClosed();
@@ -50,14 +50,14 @@ public class Ffvmg2 extends Fragment{
 		});
 
 
-		AdRequest intRequst = new AdRequest.Builder().addTestDevice("").build();
-		adViewReq.loadAd(intRequst);
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
+		adView.loadAd(adRequest);
 		
-		toViews=(WebView) viewer.findViewById(R.id.webView2);
-		toViews.loadUrl("http://guide.example/freeforvibermessengerguide/ffvmg_2/index.html");
-		toViews.getSettings().setJavaScriptEnabled(true);
+		webView=(WebView) view.findViewById(R.id.webView2);
+		webView.loadUrl("http://guide.example/freeforvibermessengerguide/ffvmg_2/index.html");
+		webView.getSettings().setJavaScriptEnabled(true);
 		// Without a WebViewClient, tapped links would open outside this fragment.
-		toViews.setWebViewClient(new WebViewClient());
-		return viewer;
+		webView.setWebViewClient(new WebViewClient());
+		return view;
 	}
 }

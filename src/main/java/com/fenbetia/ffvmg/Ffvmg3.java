@@ -17,20 +17,20 @@ import com.google.android.gms.ads.AdView;
  * Same ad and web page setup as Ffvmg1, bound to the ffvmg_webview3 layout and its ids.
  */
 public class Ffvmg3 extends Fragment{
-	private WebView toViews;
-	private AdView adViewReq;
+	private WebView webView;
+	private AdView adView;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState)
 	{
-		View viewer=inflater.inflate(R.layout.ffvmg_webview3, container,false);
+		View view=inflater.inflate(R.layout.ffvmg_webview3, container,false);
 
 		// adView3 must exist in ffvmg_webview3, or findViewById returns null and the next call
 		// throws a NullPointerException.
-		adViewReq = (AdView) viewer.findViewById(R.id.adView3);
+		adView = (AdView) view.findViewById(R.id.adView3);
 
 		// Logs each banner event and calls the base implementation.
-		adViewReq.setAdListener(new AdListener() {
+		adView.setAdListener(new AdListener() {
 			public void onAdClosed() {
 				Log.d("Admob BANNER", "Status: Banner onAdClosed");
 				super.onAdClosed();
@@ -50,14 +50,14 @@ public class Ffvmg3 extends Fragment{
 		});
 
 
-		AdRequest intRequst = new AdRequest.Builder().addTestDevice("").build();
-		adViewReq.loadAd(intRequst);
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
+		adView.loadAd(adRequest);
 		
-		toViews=(WebView) viewer.findViewById(R.id.webView3);
-		toViews.loadUrl("http://guide.example/freeforvibermessengerguide/ffvmg_3/index.html");
-		toViews.getSettings().setJavaScriptEnabled(true);
+		webView=(WebView) view.findViewById(R.id.webView3);
+		webView.loadUrl("http://guide.example/freeforvibermessengerguide/ffvmg_3/index.html");
+		webView.getSettings().setJavaScriptEnabled(true);
 		// Without a WebViewClient, tapped links would open outside this fragment.
-		toViews.setWebViewClient(new WebViewClient());
-		return viewer;
+		webView.setWebViewClient(new WebViewClient());
+		return view;
 	}
 }

@@ -18,19 +18,19 @@ import com.google.android.gms.ads.AdView;
  * loads a store listing rather than a guide page.
  */
 public class Ffvmg5 extends Fragment {
-	private WebView toViews;
-	private AdView adViewReq;
+	private WebView webView;
+	private AdView adView;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState)
 	{
-		View viewer=inflater.inflate(R.layout.ffvmg_webview5, container,false);
+		View view=inflater.inflate(R.layout.ffvmg_webview5, container,false);
 
 		// adView5 must exist in ffvmg_webview5, or findViewById returns null and the next call
 		// throws a NullPointerException.
-		adViewReq = (AdView) viewer.findViewById(R.id.adView5);
+		adView = (AdView) view.findViewById(R.id.adView5);
 
-		adViewReq.setAdListener(new AdListener() {
+		adView.setAdListener(new AdListener() {
 			public void onAdClosed() {
 				Log.d("Admob BANNER", "Status: Banner onAdClosed");
 				super.onAdClosed();
@@ -50,14 +50,14 @@ public class Ffvmg5 extends Fragment {
 		});
 
 
-		AdRequest intRequst = new AdRequest.Builder().addTestDevice("").build();
-		adViewReq.loadAd(intRequst);
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
+		adView.loadAd(adRequest);
 		
-		toViews=(WebView) viewer.findViewById(R.id.webView5);
-		toViews.loadUrl("https://play.google.com/store/apps/details?id=com.viber.voip");
-		toViews.getSettings().setJavaScriptEnabled(true);
+		webView=(WebView) view.findViewById(R.id.webView5);
+		webView.loadUrl("https://play.google.com/store/apps/details?id=com.viber.voip");
+		webView.getSettings().setJavaScriptEnabled(true);
 		// The WebViewClient keeps store-page navigation inside this WebView.
-		toViews.setWebViewClient(new WebViewClient());
-		return viewer;
+		webView.setWebViewClient(new WebViewClient());
+		return view;
 	}
 }
