@@ -27,7 +27,7 @@ public class Ffvmg1 extends Fragment{
 		// attachToRoot is false because the fragment manager adds the returned view to the
 		// container itself.
 		View view=inflater.inflate(R.layout.ffvmg_webview1, container,false);
-		adView = (AdView) view.findViewById(R.id.adView);
+		adView = view.findViewById(R.id.adView);
 
 		// The listener only logs ad lifecycle events and passes each one on to the base class.
 		adView.setAdListener(new AdListener() {
@@ -53,7 +53,7 @@ public class Ffvmg1 extends Fragment{
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
 		adView.loadAd(adRequest);
 		
-		webView=(WebView) view.findViewById(R.id.webView1);
+		webView=view.findViewById(R.id.webView1);
 		webView.loadUrl("http://guide.example/freeforvibermessengerguide/ffvmg_1/index.html");
 		webView.getSettings().setJavaScriptEnabled(true);
 		// A plain WebViewClient keeps link navigation inside this WebView rather than handing it

@@ -27,7 +27,7 @@ public class Ffvmg2 extends Fragment{
 
 		// adView2 must exist in ffvmg_webview2, or findViewById returns null and setAdListener
 		// throws a NullPointerException.
-		adView = (AdView) view.findViewById(R.id.adView2);
+		adView = view.findViewById(R.id.adView2);
 
 		// Logs each banner event and calls the base implementation.
 		adView.setAdListener(new AdListener() {
@@ -53,7 +53,7 @@ public class Ffvmg2 extends Fragment{
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
 		adView.loadAd(adRequest);
 		
-		webView=(WebView) view.findViewById(R.id.webView2);
+		webView=view.findViewById(R.id.webView2);
 		webView.loadUrl("http://guide.example/freeforvibermessengerguide/ffvmg_2/index.html");
 		webView.getSettings().setJavaScriptEnabled(true);
 		// Without a WebViewClient, tapped links would open outside this fragment.

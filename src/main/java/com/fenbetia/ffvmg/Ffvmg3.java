@@ -27,7 +27,7 @@ public class Ffvmg3 extends Fragment{
 
 		// adView3 must exist in ffvmg_webview3, or findViewById returns null and the next call
 		// throws a NullPointerException.
-		adView = (AdView) view.findViewById(R.id.adView3);
+		adView = view.findViewById(R.id.adView3);
 
 		// Logs each banner event and calls the base implementation.
 		adView.setAdListener(new AdListener() {
@@ -53,7 +53,7 @@ public class Ffvmg3 extends Fragment{
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
 		adView.loadAd(adRequest);
 		
-		webView=(WebView) view.findViewById(R.id.webView3);
+		webView=view.findViewById(R.id.webView3);
 		webView.loadUrl("http://guide.example/freeforvibermessengerguide/ffvmg_3/index.html");
 		webView.getSettings().setJavaScriptEnabled(true);
 		// Without a WebViewClient, tapped links would open outside this fragment.

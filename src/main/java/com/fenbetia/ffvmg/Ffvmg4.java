@@ -27,7 +27,7 @@ public class Ffvmg4 extends Fragment{
 
 		// adView4 must exist in ffvmg_webview4, or findViewById returns null and the next call
 		// throws a NullPointerException.
-		adView = (AdView) view.findViewById(R.id.adView4);
+		adView = view.findViewById(R.id.adView4);
 
 		// Logs each banner event and calls the base implementation.
 		adView.setAdListener(new AdListener() {
@@ -53,7 +53,7 @@ public class Ffvmg4 extends Fragment{
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
 		adView.loadAd(adRequest);
 		
-		webView=(WebView) view.findViewById(R.id.webView4);
+		webView=view.findViewById(R.id.webView4);
 		webView.loadUrl("http://guide.example/freeforvibermessengerguide/ffvmg_4/index.html");
 		webView.getSettings().setJavaScriptEnabled(true);
 		// Without a WebViewClient, tapped links would open outside this fragment.

@@ -28,7 +28,7 @@ public class Ffvmg5 extends Fragment {
 
 		// adView5 must exist in ffvmg_webview5, or findViewById returns null and the next call
 		// throws a NullPointerException.
-		adView = (AdView) view.findViewById(R.id.adView5);
+		adView = view.findViewById(R.id.adView5);
 
 		adView.setAdListener(new AdListener() {
 			public void onAdClosed() {
@@ -53,7 +53,7 @@ public class Ffvmg5 extends Fragment {
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice("").build();
 		adView.loadAd(adRequest);
 		
-		webView=(WebView) view.findViewById(R.id.webView5);
+		webView=view.findViewById(R.id.webView5);
 		webView.loadUrl("https://play.google.com/store/apps/details?id=com.viber.voip");
 		webView.getSettings().setJavaScriptEnabled(true);
 		// The WebViewClient keeps store-page navigation inside this WebView.

@@ -25,7 +25,7 @@ public class StartActivityFfvmgTest {
 	@Before
 	public void setUp() {
 		activity = Robolectric.buildActivity(StartActivityFfvmg.class).setup().get();
-		pager = (ViewPager) activity.findViewById(R.id.pager);
+		pager = activity.findViewById(R.id.pager);
 	}
 
 	private String urlOnPage(int index, int webViewId) {
@@ -42,7 +42,7 @@ public class StartActivityFfvmgTest {
 
 	@Test
 	public void guidePageRunsJavaScriptAndKeepsLinksInside() {
-		WebView page = (WebView) activity.findViewById(R.id.webView1);
+		WebView page = activity.findViewById(R.id.webView1);
 		assertTrue(page.getSettings().getJavaScriptEnabled());
 		assertNotNull(shadowOf(page).getWebViewClient());
 	}
